@@ -1,0 +1,51 @@
+package com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.CusomtView.speedView;
+
+/**
+ * One SpeedView tick: its x position, a label that is set only on main ticks, and the two values
+ * passed to IClickSpeedView.
+ */
+public class StringEx {
+
+    public float posX;
+    public String textValue;
+
+    public float getValueSlowSpeed() {
+        return valueSlowSpeed;
+    }
+
+    public void setValueSlowSpeed(float valueSlowSpeed) {
+        this.valueSlowSpeed = valueSlowSpeed;
+    }
+
+    public float valueSlowSpeed;
+    public float valueUnit;
+
+    public float getValueUnit() {
+        return valueUnit;
+    }
+
+    public void setValueUnit(float value) {
+        this.valueUnit = value;
+    }
+
+    public float getPosX() {
+        return posX;
+    }
+
+    public void setPosX(float posX) {
+        this.posX = posX;
+    }
+
+    public String getTextValue() {
+        return textValue;
+    }
+
+    public void setTextValue(String textValue) {
+        this.textValue = textValue;
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder().append("SpeedValue{").append("textValue='").append(textValue).append('\'').append(", posX=").append(posX).append(", valueSlowSpeed=").append(valueSlowSpeed).append(", valueUnit=").append(valueUnit).append('}').append("\n").toString();
+    }
+}
