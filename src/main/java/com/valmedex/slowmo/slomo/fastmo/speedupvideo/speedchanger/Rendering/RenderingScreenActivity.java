@@ -193,6 +193,7 @@ public class RenderingScreenActivity extends AppCompatActivity {
         Log.e("speedaaa", "speedaaa: " + speed);
 
         fName = "slowmotion_video_";
+        FileUtil.location.mkdirs();
         newFile = new File(FileUtil.location, fName + dateString + "." + TrimmerUtils.getFileExtension(this, uri));
         return String.valueOf(newFile);
     }

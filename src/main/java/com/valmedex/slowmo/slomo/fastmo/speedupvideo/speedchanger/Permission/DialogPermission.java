@@ -1,0 +1,27 @@
+package com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.Permission;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.R;
+import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.databinding.DialogPermissionsBinding;
+
+/** Shown after repeated denials; OK opens the app's page in the system settings. */
+public class DialogPermission extends Dialog {
+
+    public DialogPermission(Context context, boolean isStorage) {
+        super(context, R.style.BaseDialog);
+        DialogPermissionsBinding b = DialogPermissionsBinding.inflate(getLayoutInflater());
+        setContentView(b.getRoot());
+        b.tvPermission.setText(isStorage ? R.string.storage : R.string.camera);
+        b.tvAgree.setOnClickListener(v -> {
+            context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    Uri.fromParts("package", context.getPackageName(), null)));
+            dismiss();
+        });
+        b.tvCancel.setOnClickListener(v -> dismiss());
+    }
+}
