@@ -108,6 +108,9 @@ public class IntroScreenActivity extends AppCompatActivity {
     private void showPage(int page) {
         b.tvTitle.setText(TITLES[page]);
         b.tvContent.setText(CONTENTS[page]);
+        boolean last = page == IMAGES.length - 1;
+        b.btnNext.setVisibility(last ? View.GONE : View.VISIBLE);
+        b.btnStart.setVisibility(last ? View.VISIBLE : View.GONE);
         ImageView[] dots = {b.cricle1, b.cricle2, b.cricle3};
         for (int i = 0; i < dots.length; i++) {
             dots[i].setImageResource(i == page ? R.drawable.ic_dot_selected : R.drawable.ic_dot_not_select);

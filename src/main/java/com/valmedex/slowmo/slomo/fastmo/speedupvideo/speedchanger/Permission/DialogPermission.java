@@ -16,7 +16,9 @@ public class DialogPermission extends Dialog {
         super(context, R.style.BaseDialog);
         DialogPermissionsBinding b = DialogPermissionsBinding.inflate(getLayoutInflater());
         setContentView(b.getRoot());
-        b.tvPermission.setText(isStorage ? R.string.storage : R.string.camera);
+        if (isStorage) {
+            b.tvGrant.setText(R.string.allow_slow_motion_video_to_read_external_storage_to_work_properly);
+        }
         b.tvAgree.setOnClickListener(v -> {
             context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                     Uri.fromParts("package", context.getPackageName(), null)));

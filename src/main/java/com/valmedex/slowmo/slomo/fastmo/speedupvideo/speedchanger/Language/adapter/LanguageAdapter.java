@@ -33,7 +33,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         ItemLanguageBinding b = ItemLanguageBinding.bind(holder.itemView);
         b.icLang.setImageResource(FLAGS[position]);
         b.tvLang.setText(NAMES[position]);
-        b.lnViewItem.setBackgroundResource(CODES[position].equals(code) ? R.drawable.ic_lang_s : R.drawable.ic_lang_sn);
+        b.tvLang.setCompoundDrawablesWithIntrinsicBounds(0, 0, CODES[position].equals(code) ? R.drawable.ic_lang_s : R.drawable.ic_lang_sn, 0);
         b.layoutItem.setOnClickListener(v -> {
             code = CODES[position];
             notifyDataSetChanged();
