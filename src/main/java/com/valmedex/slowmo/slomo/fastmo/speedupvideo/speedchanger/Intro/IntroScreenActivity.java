@@ -85,7 +85,7 @@ public class IntroScreenActivity extends AppCompatActivity {
         };
         b.btnNext.setOnClickListener(next);
         b.btnStart.setOnClickListener(next);
-        if (IsNetWork.haveNetworkConnection(this) && !ConstantIdAds.listIdNativeIntro.isEmpty() && ConstantRemote.native_intro) {
+        if (IsNetWork.haveNetworkConnectionUMP(this) && !ConstantIdAds.listIdNativeIntro.isEmpty() && ConstantRemote.native_intro) {
             Admob.getInstance().loadNativeAd(this, ConstantIdAds.listIdNativeIntro, new AdCallback() {
                 @Override
                 public void onUnifiedNativeAdLoaded(NativeAd nativeAd) {

@@ -47,7 +47,7 @@ public class LanguageStartActivity extends AppCompatActivity {
             startActivity(new Intent(this, next));
             finish();
         });
-        if (IsNetWork.haveNetworkConnection(this) && !ConstantIdAds.listIdNativeLang.isEmpty() && ConstantRemote.native_lang) {
+        if (IsNetWork.haveNetworkConnectionUMP(this) && !ConstantIdAds.listIdNativeLang.isEmpty() && ConstantRemote.native_lang) {
             Admob.getInstance().loadNativeAd(this, ConstantIdAds.listIdNativeLang, new AdCallback() {
                 @Override
                 public void onUnifiedNativeAdLoaded(NativeAd nativeAd) {

@@ -54,7 +54,7 @@ public class PermissionScreenActivity extends AppCompatActivity {
             startActivity(new Intent(this, HomeScreenActivity.class));
             finish();
         });
-        if (IsNetWork.haveNetworkConnection(this) && !ConstantIdAds.listIdNativePermission.isEmpty() && ConstantRemote.native_permission) {
+        if (IsNetWork.haveNetworkConnectionUMP(this) && !ConstantIdAds.listIdNativePermission.isEmpty() && ConstantRemote.native_permission) {
             Admob.getInstance().loadNativeAd(this, ConstantIdAds.listIdNativePermission, new AdCallback() {
                 @Override
                 public void onUnifiedNativeAdLoaded(NativeAd nativeAd) {

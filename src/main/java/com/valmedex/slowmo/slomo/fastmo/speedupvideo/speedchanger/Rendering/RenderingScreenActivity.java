@@ -337,7 +337,7 @@ public class RenderingScreenActivity extends AppCompatActivity {
                 + "" + "_" + now.get(Calendar.DAY_OF_MONTH)
                 + "_" + now.get(Calendar.HOUR_OF_DAY)
                 + "_" + now.get(Calendar.MINUTE) + "_" + now.get(Calendar.SECOND);
-        File newFile = new File(FileUtil.location, "slowmotion_video_" + dateString + "." + TrimmerUtils.getFileExtension(this, uri));
+        File newFile = new File(FileUtil.location, "slowmotion_video_" + dateString + "_" + speed + "." + TrimmerUtils.getFileExtension(this, uri));
         return String.valueOf(newFile);
     }
 

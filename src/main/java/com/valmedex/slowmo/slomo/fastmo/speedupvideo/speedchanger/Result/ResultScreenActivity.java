@@ -4,13 +4,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.FileProvider;
 
 import com.ads.sapp.admob.Admob;
 import com.ads.sapp.admob.AppOpenManager;
@@ -19,6 +17,7 @@ import com.google.android.exoplayer2.MediaItem;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.Home.HomeScreenActivity;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.Local.SystemUtil;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.R;
+import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.VideoEdited.DialogMoreEdited;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.VideoEdited.VideoEditedScreenActivity;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.ads.ConstantIdAds;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.ads.ConstantRemote;
@@ -63,16 +62,7 @@ public class ResultScreenActivity extends AppCompatActivity {
 
     private void share() {
         AppOpenManager.getInstance().disableAppResumeWithActivity(getClass());
-        File file = new File(path);
-        if (file.exists()) {
-            Uri videoURI = FileProvider.getUriForFile(this, "com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.fileprovider", file);
-            Intent shareIntent = new Intent(Intent.ACTION_SEND);
-            shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-            shareIntent.setType("video/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, videoURI);
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "video");
-            startActivity(Intent.createChooser(shareIntent, "Where to Share?"));
-        }
+        DialogMoreEdited.intentFile(this, new File(path));
     }
 
     private void showDialogDelete() {

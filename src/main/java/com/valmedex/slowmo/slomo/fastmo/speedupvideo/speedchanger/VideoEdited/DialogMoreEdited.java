@@ -1,5 +1,6 @@
 package com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.VideoEdited;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -106,17 +107,21 @@ public class DialogMoreEdited extends BottomSheetDialogFragment {
      * cover this file, or getUriForFile throws.
      */
     private void intentFile(File file) {
+        intentFile(requireActivity(), file);
+    }
+
+    public static void intentFile(Activity activity, File file) {
         if (file.exists()) {
             Uri videoURI = FileProvider.getUriForFile(
-                    requireActivity(),
+                    activity,
                     "com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.fileprovider",
                     file);
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
-            shareIntent.putExtra(Intent.EXTRA_SUBJECT, requireActivity().getResources().getString(R.string.app_name));
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, activity.getResources().getString(R.string.app_name));
             shareIntent.setType("video/*");
             shareIntent.putExtra(Intent.EXTRA_STREAM, videoURI);
             shareIntent.putExtra(Intent.EXTRA_TEXT, "video");
-            requireActivity().startActivity(Intent.createChooser(shareIntent, "Where to Share?"));
+            activity.startActivity(Intent.createChooser(shareIntent, "Where to Share?"));
         }
     }
 }
