@@ -230,7 +230,7 @@ public class GalleryScreenActivity extends AppCompatActivity {
      * Formats milliseconds as minutes:seconds with two-digit seconds. Partial seconds are dropped
      * and minutes are not wrapped into hours. 65432 gives "1:05", and 3725000 gives "62:05".
      */
-    private String setCorrectDuration(String duration) {
+    public static String setCorrectDuration(String duration) {
         String value = null;
         if (Integer.valueOf(duration) != null) {
             int total_secs = Integer.parseInt(duration) / 1000;

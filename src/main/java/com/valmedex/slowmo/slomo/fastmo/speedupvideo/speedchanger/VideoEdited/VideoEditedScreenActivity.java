@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.ads.sapp.admob.AppOpenManager;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.EditSpeed.custom.utils.FileUtil;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.EditSpeed.custom.utils.TrimmerUtils;
+import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.Gallery.GalleryScreenActivity;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.Local.SystemUtil;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.R;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.VideoEdited.adapter.VideoEditedAdapter;
@@ -27,7 +28,6 @@ import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.databinding.Di
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Locale;
 
 /** Lists the rendered videos in FileUtil.location, newest first; play, more actions and delete. */
 public class VideoEditedScreenActivity extends AppCompatActivity {
@@ -81,8 +81,7 @@ public class VideoEditedScreenActivity extends AppCompatActivity {
     /** m:ss, or null (shown as 0:00) when the file is not a readable video, e.g. still being written. */
     private String duration(File f) {
         try {
-            long s = TrimmerUtils.getDuration(this, Uri.fromFile(f));
-            return String.format(Locale.US, "%d:%02d", s / 60, s % 60);
+            return GalleryScreenActivity.setCorrectDuration(String.valueOf(TrimmerUtils.getDuration(this, Uri.fromFile(f)) * 1000));
         } catch (RuntimeException e) {
             return null;
         }
