@@ -76,8 +76,8 @@ public class EditVideoScreenActivity extends AppCompatActivity {
     CardView btnExport;
 
     /**
-     * Static, so the mute choice carries into later instances of this activity in the same
-     * process.
+     * Static, so RenderingScreenActivity can read the mute choice; onCreate sets it back to sound
+     * on for each new video.
      */
     public static Boolean checkMute = false;
 
@@ -138,6 +138,10 @@ public class EditVideoScreenActivity extends AppCompatActivity {
         // Glide for thumbnails.
         bundle=getIntent().getExtras();
          uri = Uri.parse(bundle.getString("path"));
+         // Each new video starts at 1x with sound, as the ruler and the box show.
+         speed = 1f;
+         atempo = setpts = 1;
+         checkMute = false;
 
          Log.e("chekcpath", "path: "+uri.getPath());
 

@@ -312,12 +312,10 @@ public class RenderingScreenActivity extends AppCompatActivity {
                         "-filter:v", "setpts=" + setpts + "*PTS",
                         outputPathSpeed};
             } else if (speed >= 1.0f) {
-                // For speed 1 or more, setpts and atempo come from the editor. [0:a] needs the
-                // input to have an audio stream, so a silent input makes this command fail.
+                // For speed 1 or more, setpts and atempo come from the editor. The audio filter
+                // applies only when the input has an audio stream.
                 complexCommandSpeed = new String[]{"-i", videoPath,
-                        "-filter_complex",
-                        "[0:v]setpts=" + setpts + "*PTS[v];[0:a]atempo=" + atempo + "[a]",
-                        "-map", "[v]", "-map", "[a]",
+                        "-filter:v", "setpts=" + setpts + "*PTS", "-filter:a", "atempo=" + atempo,
                         outputPathSpeed};
             }
             // The command above already holds the trimmed path as its input, and only then is
@@ -402,9 +400,7 @@ public class RenderingScreenActivity extends AppCompatActivity {
                     outputPathSpeed};
         } else if (speed >= 1.0f) {
             complexCommandSpeed = new String[]{"-i", videoPath,
-                    "-filter_complex",
-                    "[0:v]setpts=" + setpts + "*PTS[v];[0:a]atempo=" + atempo + "[a]",
-                    "-map", "[v]", "-map", "[a]",
+                    "-filter:v", "setpts=" + setpts + "*PTS", "-filter:a", "atempo=" + atempo,
                     outputPathSpeed};
         }
         return complexCommandSpeed;
@@ -431,15 +427,12 @@ public class RenderingScreenActivity extends AppCompatActivity {
         continueRender.setOnClickListener(view -> {
             FFmpeg.cancel();
             try {
-                // Deletes the output of the stage that is running. When speed is not 1 but the
-                // trim stage has not finished, outputPathSpeed is still null; new File(null)
-                // throws, and the catch absorbs it.
-                if (speed != 1 && speed != 1.0) {
-                    File file = new File(outputPathSpeed);
-                    file.delete();
-                } else {
-                    File file = new File(outputPath);
-                    file.delete();
+                // Deletes every output this render has written: the trimmed file, and the speed
+                // stage's once that stage has begun.
+                File file = new File(outputPath);
+                file.delete();
+                if (outputPathSpeed != null) {
+                    new File(outputPathSpeed).delete();
                 }
             } catch (Exception e) {
                 e.printStackTrace();

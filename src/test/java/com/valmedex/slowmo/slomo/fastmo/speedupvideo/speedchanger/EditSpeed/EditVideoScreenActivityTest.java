@@ -1,6 +1,7 @@
 package com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.EditSpeed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,11 @@ public class EditVideoScreenActivityTest {
     @Test
     public void trimSpeedMuteAndExport() throws Exception {
         reset();
+        // The last edit's choices don't carry into a new one.
+        EditVideoScreenActivity.speed = 2f;
+        EditVideoScreenActivity.atempo = 2;
+        EditVideoScreenActivity.setpts = 0.5;
+        EditVideoScreenActivity.checkMute = true;
         String path = RenderingScreenActivityTest.video(tmp.getRoot(), 4, "in.mp4").getPath();
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "4000");
         Activity editor = Robolectric.buildActivity(EditVideoScreenActivity.class,
@@ -65,6 +71,9 @@ public class EditVideoScreenActivityTest {
         }
         assertEquals(path, EditVideoScreenActivity.uri.getPath());
         assertEquals(4, EditVideoScreenActivity.lastMaxValue);
+        assertEquals(1f, EditVideoScreenActivity.speed, 0);
+        assertEquals(1, EditVideoScreenActivity.setpts, 0);
+        assertFalse(EditVideoScreenActivity.checkMute);
 
         View seekbar = editor.findViewById(R.id.range_seek_bar);
         float w = seekbar.getWidth();

@@ -73,6 +73,18 @@ public class LanguageActivityTest {
     }
 
     @Test
+    public void eachLanguageShowsTheNextScreenInIt() {
+        String[] titles = {"Cámara lenta", "Ralenti", "Zeitlupe", "स्लो मोशन", "Gerak lambat", "Câmera lenta", "慢动作"};
+        for (int pos = 1; pos <= titles.length; pos++) {
+            Activity a = Robolectric.buildActivity(LanguageStartActivity.class).setup().get();
+            row(a, pos).performClick();
+            a.findViewById(R.id.done).performClick();
+            Activity intro = Robolectric.buildActivity(IntroScreenActivity.class).setup().get();
+            assertEquals(titles[pos - 1], ((TextView) intro.findViewById(R.id.tv_title)).getText().toString());
+        }
+    }
+
+    @Test
     public void settingsMarksCurrentAndRestartsHome() {
         SystemUtil.saveLocale(RuntimeEnvironment.getApplication(), "es");
         Activity a = Robolectric.buildActivity(LanguageActivity.class).setup().get();

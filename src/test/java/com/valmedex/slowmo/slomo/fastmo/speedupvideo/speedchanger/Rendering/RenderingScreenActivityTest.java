@@ -88,11 +88,12 @@ public class RenderingScreenActivityTest {
 
     @Test
     public void rendersRangeAtSpeedIntoDownloads() throws Exception {
-        String src = video(tmp.getRoot(), 4, "in.mp4").getPath();
-        // speed, mute, expected seconds of the range 1..3
-        Object[][] runs = {{1f, false, 2.0}, {2f, true, 1.0}, {0.5f, false, 4.0}};
+        String src = video(tmp.getRoot(), 4, "in.mp4").getPath(), silent = new File(tmp.getRoot(), "silent.mp4").getPath();
+        run("ffmpeg", "-v", "error", "-i", src, "-an", silent);
+        // speed, mute, expected seconds of the range 1..3, source
+        Object[][] runs = {{1f, false, 2.0, src}, {2f, true, 1.0, src}, {0.5f, false, 4.0, src}, {2f, false, 1.0, silent}};
         for (Object[] r : runs) {
-            Intent intent = next(render(src, 3, (float) r[0], (boolean) r[1]), 300);
+            Intent intent = next(render((String) r[3], 3, (float) r[0], (boolean) r[1]), 300);
             String out = intent.getStringExtra("pathVideo"), trim = intent.getStringExtra("pathtrim");
             assertEquals(FileUtil.location, new File(out).getParentFile());
             assertEquals(RenderingCompleteScreenActivity.class.getName(), intent.getComponent().getClassName());
@@ -129,7 +130,7 @@ public class RenderingScreenActivityTest {
         });
         writer.start();
         for (File f : FileUtil.location.listFiles()) f.delete();
-        Activity rendering = render(live.getPath(), 20, 1f, false);
+        Activity rendering = render(live.getPath(), 20, 2f, false);
         for (int i = 0; i < 100 && FileUtil.location.listFiles().length == 0; i++) Thread.sleep(100);
         File partial = FileUtil.location.listFiles()[0];
         rendering.onBackPressed();
@@ -140,5 +141,12 @@ public class RenderingScreenActivityTest {
         assertFalse(partial.exists());
         assertNull(next(rendering, 5));
         writer.interrupt();
+
+        // During the speed stage, OK removes the trimmed file as well.
+        rendering = render(video(tmp.getRoot(), 4, "in.mp4").getPath(), 3, 2f, false);
+        for (int i = 0; i < 100 && FileUtil.location.listFiles().length < 2; i++) Thread.sleep(100);
+        rendering.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        assertEquals(0, FileUtil.location.listFiles().length);
     }
 }
