@@ -1,12 +1,8 @@
 package com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.Result;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,14 +12,12 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.Home.HomeScreenActivity;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.Local.SystemUtil;
-import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.R;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.VideoEdited.DialogMoreEdited;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.VideoEdited.VideoEditedScreenActivity;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.ads.ConstantIdAds;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.ads.ConstantRemote;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.ads.IsNetWork;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.databinding.ActivityResultBinding;
-import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.databinding.DialogDeleteBinding;
 
 import java.io.File;
 
@@ -53,7 +47,7 @@ public class ResultScreenActivity extends AppCompatActivity {
         player.setPlayWhenReady(true);
         binding.btnBack.setOnClickListener(v -> onBackPressed());
         binding.btnShare.setOnClickListener(v -> share());
-        binding.btnDelete.setOnClickListener(v -> showDialogDelete());
+        binding.btnDelete.setOnClickListener(v -> VideoEditedScreenActivity.confirmDelete(this, path, this::finish));
         binding.btnHome.setOnClickListener(v -> {
             startActivity(new Intent(this, HomeScreenActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             finish();
@@ -63,21 +57,6 @@ public class ResultScreenActivity extends AppCompatActivity {
     private void share() {
         AppOpenManager.getInstance().disableAppResumeWithActivity(getClass());
         DialogMoreEdited.intentFile(this, new File(path));
-    }
-
-    private void showDialogDelete() {
-        Dialog dialog = new Dialog(this);
-        DialogDeleteBinding delete = DialogDeleteBinding.inflate(getLayoutInflater());
-        dialog.setContentView(delete.getRoot());
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        delete.btnCancel.setOnClickListener(v -> dialog.dismiss());
-        delete.btnDelete.setOnClickListener(v -> {
-            dialog.dismiss();
-            new File(path).delete();
-            Toast.makeText(this, R.string.delete_sucessfully, Toast.LENGTH_SHORT).show();
-            finish();
-        });
-        dialog.show();
     }
 
     @Override

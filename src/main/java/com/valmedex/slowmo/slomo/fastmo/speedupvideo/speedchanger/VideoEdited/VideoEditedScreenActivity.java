@@ -1,5 +1,6 @@
 package com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.VideoEdited;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -89,16 +90,21 @@ public class VideoEditedScreenActivity extends AppCompatActivity {
 
     /** Called by DialogMoreEdited; pos counts the adapter's ad rows, the reload drops the row. */
     public void showDialogDelete(int pos, String path) {
-        Dialog dialog = new Dialog(this);
-        DialogDeleteBinding delete = DialogDeleteBinding.inflate(getLayoutInflater());
+        confirmDelete(this, path, this::loadVideos);
+    }
+
+    /** Asks with dialog_delete; Delete removes the file, toasts and runs after. */
+    public static void confirmDelete(Activity activity, String path, Runnable after) {
+        Dialog dialog = new Dialog(activity);
+        DialogDeleteBinding delete = DialogDeleteBinding.inflate(activity.getLayoutInflater());
         dialog.setContentView(delete.getRoot());
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         delete.btnCancel.setOnClickListener(v -> dialog.dismiss());
         delete.btnDelete.setOnClickListener(v -> {
             dialog.dismiss();
             new File(path).delete();
-            loadVideos();
-            Toast.makeText(this, R.string.delete_sucessfully, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, R.string.delete_sucessfully, Toast.LENGTH_SHORT).show();
+            after.run();
         });
         dialog.show();
     }
