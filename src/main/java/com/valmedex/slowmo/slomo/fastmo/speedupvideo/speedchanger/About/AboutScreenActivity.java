@@ -67,6 +67,7 @@ public class AboutScreenActivity extends AppCompatActivity {
         }
 // Configure the behavior of the hidden system bars
         windowInsetsController.setSystemBarsBehavior(1);
+        windowInsetsController.hide(WindowInsetsCompat.Type.navigationBars());
 
 // When the system bars become visible again, hide the navigation bar after a delay
         getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(visibility -> {

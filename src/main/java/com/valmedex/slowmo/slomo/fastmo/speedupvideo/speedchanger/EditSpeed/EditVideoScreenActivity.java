@@ -58,6 +58,7 @@ import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.ads.ConstantRe
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.ads.IsNetWork;
 
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class EditVideoScreenActivity extends AppCompatActivity {
@@ -277,7 +278,10 @@ public class EditVideoScreenActivity extends AppCompatActivity {
                 setUpSeekBar();
             });
 
-            Executors.newSingleThreadExecutor().execute(runnable);
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(runnable);
+            // The thread ends once the runnable has run.
+            executor.shutdown();
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -302,6 +302,13 @@ public class GalleryScreenActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Detaching the adapter unregisters its network receiver.
+        rvVideoList.setAdapter(null);
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         try {

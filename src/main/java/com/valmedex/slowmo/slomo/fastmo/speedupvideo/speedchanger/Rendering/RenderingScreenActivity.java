@@ -365,7 +365,7 @@ public class RenderingScreenActivity extends AppCompatActivity {
                             file.delete();
                         }
 
-                        execFFmpegBinary(getAccurateCmdSpeed(), false);
+                        execFFmpegBinarySpeed(getAccurateCmdSpeed(), false);
                     } else {
 
                         runOnUiThread(new Runnable() {
@@ -395,11 +395,11 @@ public class RenderingScreenActivity extends AppCompatActivity {
     private String[] getAccurateCmdSpeed() {
         if (speed < 1.0f || speed < 1) {
             setpts = 1.0 / speed;
-            complexCommandSpeed = new String[]{"-i", videoPath,
+            complexCommandSpeed = new String[]{"-i", outputPath,
                     "-filter:v", "setpts=" + setpts + "*PTS",
                     outputPathSpeed};
         } else if (speed >= 1.0f) {
-            complexCommandSpeed = new String[]{"-i", videoPath,
+            complexCommandSpeed = new String[]{"-i", outputPath,
                     "-filter:v", "setpts=" + setpts + "*PTS", "-filter:a", "atempo=" + atempo,
                     outputPathSpeed};
         }

@@ -37,6 +37,7 @@ import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.ads.IsNetWork;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.ads.TimeIntervalUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import java.util.Random;
@@ -176,13 +177,13 @@ public class SplashScreenActivity extends AppCompatActivity {
         }
         if (SharePrefUtils.getCountOpenApp(this) == 1) {
             startActivity(new Intent(this, LanguageStartActivity.class));
-        } else if (ConstantRemote.show_language.contains(String.valueOf(SharePrefUtils.getCountOpenApp(this)))) {
+        } else if (Arrays.asList(ConstantRemote.show_language.split(",")).contains(String.valueOf(SharePrefUtils.getCountOpenApp(this)))) {
             startActivity(new Intent(this, LanguageStartActivity.class));
         } else if (ConstantRemote.show_intro) {
             startActivity(new Intent(this, IntroScreenActivity.class));
         } else {
             if (PermissionManager.checkCameraPermission(this) && PermissionManager.checkReadPermission(this)) {
-                if (ConstantRemote.show_permission.contains(String.valueOf(SharePrefUtils.getCountOpenApp(this)))) {
+                if (Arrays.asList(ConstantRemote.show_permission.split(",")).contains(String.valueOf(SharePrefUtils.getCountOpenApp(this)))) {
                     startActivity(new Intent(this, PermissionScreenActivity.class));
                 } else {
                     startActivity(new Intent(this, HomeScreenActivity.class));

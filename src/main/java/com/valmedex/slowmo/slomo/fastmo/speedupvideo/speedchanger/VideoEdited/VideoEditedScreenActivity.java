@@ -110,6 +110,13 @@ public class VideoEditedScreenActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Detaching the adapter unregisters its network receiver.
+        binding.rcvEdited.setAdapter(null);
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         if (ConstantRemote.appopen_resume) {

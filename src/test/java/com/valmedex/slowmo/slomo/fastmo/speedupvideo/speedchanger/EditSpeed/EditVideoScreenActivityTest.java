@@ -91,6 +91,12 @@ public class EditVideoScreenActivityTest {
         assertEquals(2f, EditVideoScreenActivity.speed, 0);
         assertEquals(0.5, EditVideoScreenActivity.setpts, 0);
         assertEquals(2f, player.getPlaybackParameters().speed, 0);
+        // Ticks 9 to 11 hand on their slow-speed step as well.
+        float[] slow = new float[1];
+        speedView.setSpeedViewListener((value, slowSpeed) -> slow[0] = slowSpeed);
+        float x10 = speedView.ticks.get(10).getPosX();
+        drag(speedView, x10, x10);
+        assertEquals(-1.5f, slow[0], 0);
 
         editor.findViewById(R.id.btnRemoveA).performClick();
         assertTrue(EditVideoScreenActivity.checkMute);

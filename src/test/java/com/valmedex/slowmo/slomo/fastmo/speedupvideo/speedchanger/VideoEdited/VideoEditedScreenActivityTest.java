@@ -1,6 +1,7 @@
 package com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.VideoEdited;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.EditSpeed.custom.utils.FileUtil;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.PlayVideo.PlayVideoScreenActivity;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.R;
+import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.VideoEdited.adapter.VideoEditedAdapter;
 import com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.ads.ConstantIdAds;
 
 import org.junit.After;
@@ -19,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,6 +92,51 @@ public class VideoEditedScreenActivityTest {
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("newest.mp4", name(row(rv, 0)));
         assertEquals(View.GONE, a.findViewById(R.id.lnNoVideo).getVisibility());
+    }
+
+    private static ShadowConnectivityManager offline() {
+        ShadowConnectivityManager cm = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
+        cm.setActiveNetworkInfo(null);
+        return cm;
+    }
+
+    private static long receivers() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(r -> r.getBroadcastReceiver() instanceof VideoEditedAdapter.NetworkChangeReceiver).count();
+    }
+
+    /** Ad rows placed while online stay ad rows after the connection drops. */
+    @Test
+    public void goingOfflineKeepsAdRows() throws Exception {
+        ConstantIdAds.listIdNativeEditedVideo.add("id");
+        FileUtil.location.mkdirs();
+        video("a.mp4", 1_000_000);
+        video("b.mp4", 2_000_000);
+        video("c.mp4", 3_000_000);
+        VideoEditedScreenActivity a = Robolectric.buildActivity(VideoEditedScreenActivity.class).setup().get();
+        RecyclerView rv = a.findViewById(R.id.rcv_edited);
+        offline();
+        rv.getAdapter().notifyDataSetChanged();
+        assertNull(row(rv, 1).findViewById(R.id.video_item));
+        assertEquals("b.mp4", name(row(rv, 2)));
+        assertNull(row(rv, 4).findViewById(R.id.video_item));
+    }
+
+    /** Offline rows share one network receiver, which survives a phone without mobile data and goes with the screen. */
+    @Test
+    public void offlineListRegistersOneReceiverUntilDestroyed() throws Exception {
+        FileUtil.location.mkdirs();
+        video("a.mp4", 1_000_000);
+        video("b.mp4", 2_000_000);
+        video("c.mp4", 3_000_000);
+        offline().setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        ActivityController<VideoEditedScreenActivity> screen = Robolectric.buildActivity(VideoEditedScreenActivity.class).setup();
+        row(screen.get().findViewById(R.id.rcv_edited), 2);
+        assertEquals(1, receivers());
+        screen.get().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.pause().stop().destroy();
+        assertEquals(0, receivers());
     }
 
     @Test

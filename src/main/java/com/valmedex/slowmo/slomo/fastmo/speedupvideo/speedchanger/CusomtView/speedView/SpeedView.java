@@ -173,7 +173,7 @@ public class SpeedView extends View {
             } else if (i < 12) {
                 slowSpeedAccumulator = slowSpeedAccumulator + 0.125f;
                 slowSpeedStep = slowSpeedStep + 0.25f;
-                currentTick.setValueUnit(Float.parseFloat(String.format(Locale.US, "%.4f", slowSpeedStep)));
+                currentTick.setValueSlowSpeed(Float.parseFloat(String.format(Locale.US, "%.4f", slowSpeedStep)));
                 currentTick.setValueUnit(Float.parseFloat(String.format(Locale.US, "%.4f", slowSpeedAccumulator)));
             } else {
                 unitStepValue = unitStepValue + 0.25f;
@@ -225,7 +225,7 @@ public class SpeedView extends View {
                 textPaint.setColor(Color.parseColor("#000000"));
             }
         }
-        // The label is recoloured only when animatedPosX equals targetPosX.
+        // The label is recoloured once animatedPosX has reached targetPosX.
         if (releasePoint != null && !dragging) {
             path.moveTo(animatedPosX - viewHeight / 10f, viewHeight / 15f);
             path.lineTo(animatedPosX + viewHeight / 10f, viewHeight / 15f);
@@ -234,7 +234,7 @@ public class SpeedView extends View {
             canvas.drawPath(path, fillPaint);
             linePaint.setColor(Color.parseColor("#D44D2B"));
             canvas.drawLine(animatedPosX, viewHeight / 30 * 8f, animatedPosX, viewHeight / 3 * 2f, linePaint);
-            if (targetPosX == animatedPosX && selectedTick.getTextValue() != null) {
+            if (Math.abs(targetPosX - animatedPosX) < 0.01f && selectedTick.getTextValue() != null) {
                 textPaint.setColor(Color.parseColor("#D44D2B"));
                 canvas.drawText(selectedTick.getTextValue(), targetPosX, viewHeight / 5 * 4.5f, textPaint);
             }
@@ -273,6 +273,7 @@ public class SpeedView extends View {
                 released = false;
                 dragging = true;
                 touching = true;
+                dragPosX = event.getX();
                 break;
 
             case (MotionEvent.ACTION_UP):

@@ -63,12 +63,20 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (intent != null) {
             this.REQUEST_CODE = intent.getIntExtra("requestVideo", 0);
         }
-        // Runs per created holder, so each offline creation registers a fresh receiver and
-        // overwrites brd.
-        if (!Constant.isOnline(this.context)) {
+        // The first holder created offline registers the receiver; it is unregistered when the
+        // adapter leaves its RecyclerView.
+        if (!Constant.isOnline(this.context) && this.brd == null) {
             brodCarst(this.context);
         }
         return new ItemViewHolder(view);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        if (this.brd != null) {
+            this.context.unregisterReceiver(this.brd);
+            this.brd = null;
+        }
     }
 
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {

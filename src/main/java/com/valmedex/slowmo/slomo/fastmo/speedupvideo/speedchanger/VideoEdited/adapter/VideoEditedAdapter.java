@@ -58,6 +58,7 @@ public class VideoEditedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private final int VIEW_ADS = 1;
     private int countShowAds1 = 0;
     private int countShowAds2 = 0;
+    private final boolean hasAdRows;
 
     public VideoEditedAdapter(Context context, ArrayList<VideoEditedModel> filesList, Activity activity, OnClickVideo onClickVideo) {
         this.context = context;
@@ -65,9 +66,9 @@ public class VideoEditedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.activity = activity;
         this.onClickVideo = onClickVideo;
         // The passed list is changed in place: empty placeholder models are inserted where ads go.
-        // getItemViewType uses the same three conditions, so placeholders and ad rows line up only
-        // while those conditions give the same result.
-        if (IsNetWork.haveNetworkConnectionUMP(context) && ConstantIdAds.listIdNativeEditedVideo.size()>0 && ConstantRemote.native_edited_video) {
+        // getItemViewType reads the same result, so placeholders and ad rows stay lined up.
+        hasAdRows = IsNetWork.haveNetworkConnectionUMP(context) && ConstantIdAds.listIdNativeEditedVideo.size()>0 && ConstantRemote.native_edited_video;
+        if (hasAdRows) {
             // A single video gets one ad after it, at index 1.
             if (this.filesList.size() == 1) {
                 this.filesList.add(1, new VideoEditedModel("", "", "", "", ""));
@@ -89,14 +90,22 @@ public class VideoEditedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == VIEW_DATA) {
-            // Each video row created while offline registers another network receiver (see
-            // brodCarst).
-            if (!Constant.isOnline(context)) {
+            // The first video row created while offline registers the network receiver (see
+            // brodCarst); it is unregistered when the adapter leaves its RecyclerView.
+            if (!Constant.isOnline(context) && brd == null) {
                 brodCarst(context);
             }
             return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_video, parent, false));
         } else {
             return new ItemAdsViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_rcv_ads, parent, false));
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        if (brd != null) {
+            context.unregisterReceiver(brd);
+            brd = null;
         }
     }
 
@@ -204,9 +213,8 @@ public class VideoEditedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public int getItemViewType(int position) {
-        // Must match the constructor's gate. Positions 1 and 4 are ad rows only while all three
-        // conditions still hold.
-        if (IsNetWork.haveNetworkConnectionUMP(context)&& ConstantIdAds.listIdNativeEditedVideo.size()>0 && ConstantRemote.native_edited_video) {
+        // The constructor's gate, as it held when the placeholders were inserted at 1 and 4.
+        if (hasAdRows) {
             if (position == 1 || position == 4) {
                 return VIEW_ADS;
             }
@@ -260,8 +268,8 @@ public class VideoEditedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * Registers a new receiver on every call, and brd keeps only the last one. Registration errors
-     * are swallowed.
+     * Registers a new receiver on every call, and brd keeps only the last one, so callers register
+     * once. Registration errors are swallowed.
      */
     public void brodCarst(Context context) {
         try {
@@ -290,7 +298,8 @@ public class VideoEditedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             NetworkInfo gprs = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-            if (wifi.isAvailable() || gprs.isAvailable()) {
+            // Devices without a wifi or mobile radio report no info for that type
+            if ((wifi != null && wifi.isAvailable()) || (gprs != null && gprs.isAvailable())) {
                 if (Constant.isOnline(context)) {
                     check = false;
                 }
