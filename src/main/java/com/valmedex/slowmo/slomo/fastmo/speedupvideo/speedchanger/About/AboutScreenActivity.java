@@ -66,7 +66,7 @@ public class AboutScreenActivity extends AppCompatActivity {
             return;
         }
 // Configure the behavior of the hidden system bars
-        windowInsetsController.setSystemBarsBehavior(1);
+        windowInsetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_BARS_BY_SWIPE);
         windowInsetsController.hide(WindowInsetsCompat.Type.navigationBars());
 
 // When the system bars become visible again, hide the navigation bar after a delay

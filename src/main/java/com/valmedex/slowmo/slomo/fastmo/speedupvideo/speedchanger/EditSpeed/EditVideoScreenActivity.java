@@ -254,7 +254,7 @@ public class EditVideoScreenActivity extends AppCompatActivity {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(C.USAGE_MEDIA).
-                        setContentType(3).build();
+                        setContentType(C.AUDIO_CONTENT_TYPE_MOVIE).build();
                 // Passing true lets the player request and release audio focus itself.
                 simpleExoPlayer.setAudioAttributes(audioAttributes, true);
             }
@@ -526,7 +526,7 @@ public class EditVideoScreenActivity extends AppCompatActivity {
     private void hideNavigation() {
         WindowInsetsControllerCompat windowInsetsControllerCompat;
         int currentapiVersion = Build.VERSION.SDK_INT;
-        if (currentapiVersion >= 30) {
+        if (currentapiVersion >= Build.VERSION_CODES.R) {
             windowInsetsControllerCompat = ViewCompat.getWindowInsetsController(getWindow().getDecorView());
         } else {
             windowInsetsControllerCompat = new WindowInsetsControllerCompat(getWindow(), LayoutInflater.from(this).inflate(R.layout.activity_edit_video, null));
@@ -540,12 +540,12 @@ public class EditVideoScreenActivity extends AppCompatActivity {
             @Override
             public void onSystemUiVisibilityChange(int visibility) {
                 // Visibility 0 means the bars are shown again; they are hidden after 3 seconds.
-                if (visibility == 0) {
+                if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
                     // hide the navigation bar again a few seconds after it reappears
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            Objects.requireNonNull((currentapiVersion >= 30) ? ViewCompat.getWindowInsetsController(getWindow().getDecorView()) : new WindowInsetsControllerCompat(getWindow(), LayoutInflater.from(EditVideoScreenActivity.this).inflate(R.layout.activity_edit_video, null))).hide(WindowInsetsCompat.Type.navigationBars());
+                            Objects.requireNonNull((currentapiVersion >= Build.VERSION_CODES.R) ? ViewCompat.getWindowInsetsController(getWindow().getDecorView()) : new WindowInsetsControllerCompat(getWindow(), LayoutInflater.from(EditVideoScreenActivity.this).inflate(R.layout.activity_edit_video, null))).hide(WindowInsetsCompat.Type.navigationBars());
                         }
                     }, 3000);
                 }

@@ -293,7 +293,7 @@ public class GalleryScreenActivity extends AppCompatActivity {
             @Override
             public void onSystemUiVisibilityChange(int visibility) {
                 // Hide the navigation bar again a few seconds after it reappears
-                if (visibility == 0) {
+                if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
                     // Visibility 0 means the bars came back. They are hidden again after 3000 ms.
                     new Handler().postDelayed(() -> Objects.requireNonNull(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? ViewCompat.getWindowInsetsController(getWindow().getDecorView()) : new WindowInsetsControllerCompat(getWindow(), LayoutInflater.from(GalleryScreenActivity.this).inflate(R.layout.activity_gallery, null))).hide(WindowInsetsCompat.Type.navigationBars()), 3000);
                 }

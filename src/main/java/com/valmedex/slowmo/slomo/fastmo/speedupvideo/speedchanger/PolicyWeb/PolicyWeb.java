@@ -85,7 +85,7 @@ public class PolicyWeb extends AppCompatActivity {
         // Hide the navigation bar again 3 seconds after the system bars reappear
         getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(visibility -> {
             // A value of 0 means no hide flags are set, so the bars have just reappeared.
-            if (visibility == 0) {
+            if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
                 new Handler()
                         .postDelayed(() -> Objects.requireNonNull(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? ViewCompat.getWindowInsetsController(getWindow().getDecorView()) : new WindowInsetsControllerCompat(getWindow(), LayoutInflater.from(this).inflate(R.layout.activity_policy_web, null))).hide(WindowInsetsCompat.Type.navigationBars()), 3000);
             }

@@ -146,7 +146,7 @@ public class RenderingCompleteScreenActivity extends AppCompatActivity {
         windowInsetsController.hide(WindowInsetsCompat.Type.navigationBars());
         // Hide the navigation bar again 3 seconds after the system bars reappear
         getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(visibility -> {
-            if (visibility == 0) {
+            if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
                 new Handler()
                         .postDelayed(() -> Objects.requireNonNull(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? ViewCompat.getWindowInsetsController(getWindow().getDecorView()) : new WindowInsetsControllerCompat(getWindow(), LayoutInflater.from(this).inflate(R.layout.activity_render_complete, null))).hide(WindowInsetsCompat.Type.navigationBars()), 3000);
             }

@@ -473,7 +473,7 @@ public class RenderingScreenActivity extends AppCompatActivity {
         getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(visibility -> {
             // A visibility of 0 means the system bars were shown again, for example after a swipe.
             // They are hidden again after 3000 ms.
-            if (visibility == 0) {
+            if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
                 // Keep system bar hidden
                 new Handler().postDelayed(() -> {
                     WindowInsetsControllerCompat windowController;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
@@ -211,13 +212,13 @@ public class SplashScreenActivity extends AppCompatActivity {
         if (windowInsetsController == null) {
             return;
         }
-        windowInsetsController.setSystemBarsBehavior(1);
+        windowInsetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_BARS_BY_SWIPE);
         windowInsetsController.hide(WindowInsetsCompat.Type.navigationBars());
         getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(visibility -> {
             // A visibility of 0 means the system bars were shown again. The navigation bar is
             // hidden once more after 3 s. requireNonNull throws if the controller is null at that
             // point.
-            if (visibility == 0) {
+            if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
                 new Handler().postDelayed(() -> {
                     Objects.requireNonNull(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ?
                             ViewCompat.getWindowInsetsController(getWindow().getDecorView()) :

@@ -91,8 +91,7 @@ public class SpeedView extends View {
 
     /**
      * attrs must not be null, so the view can only be built with an attribute set, as in XML
-     * inflation. Attributes are read by index, so each index must match the R.styleable.SpeedView
-     * constants.
+     * inflation. Attributes are read through the R.styleable.SpeedView indexes.
      */
     public void initAttributes(Context context, AttributeSet attrs) {
         // Attributes
@@ -100,10 +99,10 @@ public class SpeedView extends View {
             throw new IllegalArgumentException("Attributes should be provided to this view,");
 
         final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SpeedView);
-        textColor = typedArray.getColor(3, getResources().getColor(R.color.black));
-        strokeWidth = typedArray.getDimension(1, 5f);
-        spacePadding = typedArray.getDimension(2, 45f);
-        selectedIndex = typedArray.getInteger(0, 3);
+        textColor = typedArray.getColor(R.styleable.SpeedView_textColor, getResources().getColor(R.color.black));
+        strokeWidth = typedArray.getDimension(R.styleable.SpeedView_lineVerticalWidth, 5f);
+        spacePadding = typedArray.getDimension(R.styleable.SpeedView_spacePadding, 45f);
+        selectedIndex = typedArray.getInteger(R.styleable.SpeedView_defautSpeed, 3);
         // Only 0..6 can match a main-tick label index; any other value falls back to 2.
         if (selectedIndex > 6 || selectedIndex < 0) {
             selectedIndex = 2;
@@ -111,7 +110,7 @@ public class SpeedView extends View {
         // Converts 18sp to pixels, rounded. For example, scaledDensity 2.0 gives 36.5, which
         // becomes 36.
         int radix = (int) (18f * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
-        textSize = typedArray.getDimension(4, radix);
+        textSize = typedArray.getDimension(R.styleable.SpeedView_textSize, radix);
 
         linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         linePaint.setColor(Color.parseColor("#000000"));

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -108,8 +109,8 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         try {
             this.brd = new NetworkChangeReceiver();
             IntentFilter intentFilter = new IntentFilter();
-            intentFilter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
-            intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+            intentFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
+            intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
             // Any registration exception is swallowed, while brd has already been replaced.
             context.registerReceiver(this.brd, intentFilter);
         } catch (Exception e) {
@@ -126,9 +127,9 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 this.first = false;
                 VideoAdapter.this.check = true;
             }
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService("connectivity");
-            NetworkInfo wifi = cm.getNetworkInfo(1);
-            NetworkInfo internet = cm.getNetworkInfo(0);
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo internet = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             // Devices without a wifi or mobile radio report no info for that type
             if ((wifi != null && wifi.isAvailable()) || (internet != null && internet.isAvailable())) {
                 if (Constant.isOnline(context)) {

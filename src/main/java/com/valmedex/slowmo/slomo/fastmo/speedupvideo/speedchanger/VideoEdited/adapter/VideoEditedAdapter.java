@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.util.Log;
@@ -275,8 +276,8 @@ public class VideoEditedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         try {
             brd = new NetworkChangeReceiver();
             IntentFilter intent = new IntentFilter();
-            intent.addAction("android.net.wifi.WIFI_STATE_CHANGED");
-            intent.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+            intent.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
+            intent.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
             context.registerReceiver(brd, intent);
         } catch (Exception e) {
         }
