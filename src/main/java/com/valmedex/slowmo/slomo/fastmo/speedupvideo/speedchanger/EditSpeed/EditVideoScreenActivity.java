@@ -510,10 +510,9 @@ public class EditVideoScreenActivity extends AppCompatActivity {
             nativeAdView.setId(View.generateViewId());
             nativeAdView.setLayoutParams(params);
             nativeEdit.addView(nativeAdView);
-            FrameLayout frameLayout = findViewById(nativeAdView.getId());
             @SuppressLint("InflateParams") NativeAdView adView = (NativeAdView) LayoutInflater.from(this).inflate(R.layout.layout_native_load_small, null, false);
 
-            frameLayout.addView(adView);
+            nativeAdView.addView(adView);
             loadAds();
 
         }

@@ -126,12 +126,11 @@ public class GalleryScreenActivity extends AppCompatActivity {
                 ActivityCompat.requestPermissions(this, PERMISSION, 101);
             }
         }
-        int STORAGE = 0;
         // Past the limit, a granted state resets the stored count. A denied state shows
         // DialogPermission instead of asking again.
         if (countRead > 2) {
             if (checkReadPermission()) {
-                SpHelper.setInt(this, SpHelper.STORAGE, STORAGE);
+                SpHelper.setInt(this, SpHelper.STORAGE, 0);
             } else {
                 new DialogPermission(this, true).show();
             }

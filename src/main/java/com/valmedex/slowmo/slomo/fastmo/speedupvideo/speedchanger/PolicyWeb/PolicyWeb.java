@@ -35,9 +35,9 @@ public class PolicyWeb extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_policy_web);
         hideNavigation();
-        webView = (WebView) findViewById(R.id.web_view);
-        btn_back_about = (RelativeLayout) findViewById(R.id.back_home);
-        ln_no_internet = (LinearLayout) findViewById(R.id.ln_no_internet);
+        webView = findViewById(R.id.web_view);
+        btn_back_about = findViewById(R.id.back_home);
+        ln_no_internet = findViewById(R.id.ln_no_internet);
 
         String fileName = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Privacy Policy.html?alt=media&token=YOUR_ACCESS_TOKEN";
 

@@ -90,7 +90,7 @@ public class RenderingScreenActivity extends AppCompatActivity {
         setContentView(R.layout.activity_rendering);
         hideNavigation();
         // nativeRendering must be looked up before loadAds(), which uses it straight away.
-        nativeRendering = (RelativeLayout) findViewById(R.id.native_rendering);
+        nativeRendering = findViewById(R.id.native_rendering);
         loadAds();
         // initViews() must run before initSave(), whose timer writes to tvPercent and progressBar.
         initViews();
@@ -99,10 +99,10 @@ public class RenderingScreenActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        btnBack = (RelativeLayout) findViewById(R.id.btnBack);
-        btnBackA = (RelativeLayout) findViewById(R.id.btnBackA);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        tvPercent = (TextView) findViewById(R.id.tvPercent);
+        btnBack = findViewById(R.id.btnBack);
+        btnBackA = findViewById(R.id.btnBackA);
+        progressBar = findViewById(R.id.progressBar);
+        tvPercent = findViewById(R.id.tvPercent);
 
     }
 
@@ -186,8 +186,8 @@ public class RenderingScreenActivity extends AppCompatActivity {
         // Calendar.MONTH is zero-based, so March is written as 2. The name only goes down to the
         // second.
         String dateString = now.get(Calendar.YEAR)
-                + "" + "_" + now.get(Calendar.MONTH)
-                + "" + "_" + now.get(Calendar.DAY_OF_MONTH)
+                + "_" + now.get(Calendar.MONTH)
+                + "_" + now.get(Calendar.DAY_OF_MONTH)
                 + "_" + now.get(Calendar.HOUR_OF_DAY)
                 + "_" + now.get(Calendar.MINUTE) + "_" + now.get(Calendar.SECOND);
         Log.e("speedaaa", "speedaaa: " + speed);
@@ -261,8 +261,7 @@ public class RenderingScreenActivity extends AppCompatActivity {
                                 if (file.exists()) {
                                     file.delete();
                                 }
-                                Handler handler = new Handler();
-                                handler.postDelayed(new Runnable() {
+                                new Handler().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
                                         Intent intent = new Intent(RenderingScreenActivity.this, RenderingCompleteScreenActivity.class);
@@ -306,7 +305,7 @@ public class RenderingScreenActivity extends AppCompatActivity {
             // For slow motion, stretching timestamps by 1/speed slows the video. For example,
             // speed 0.5 gives setpts 2.0, which doubles the duration. Only the video filter is set
             // here.
-            if (speed < 1.0f || speed < 1) {
+            if (speed < 1) {
                 setpts = 1.0 / speed;
                 complexCommandSpeed = new String[]{"-i", videoPath,
                         "-filter:v", "setpts=" + setpts + "*PTS",
@@ -331,8 +330,8 @@ public class RenderingScreenActivity extends AppCompatActivity {
     private String getFileNameSpeed() {
         Calendar now = Calendar.getInstance();
         String dateString = now.get(Calendar.YEAR)
-                + "" + "_" + now.get(Calendar.MONTH)
-                + "" + "_" + now.get(Calendar.DAY_OF_MONTH)
+                + "_" + now.get(Calendar.MONTH)
+                + "_" + now.get(Calendar.DAY_OF_MONTH)
                 + "_" + now.get(Calendar.HOUR_OF_DAY)
                 + "_" + now.get(Calendar.MINUTE) + "_" + now.get(Calendar.SECOND);
         File newFile = new File(FileUtil.location, "slowmotion_video_" + dateString + "_" + speed + "." + TrimmerUtils.getFileExtension(this, uri));
@@ -393,7 +392,7 @@ public class RenderingScreenActivity extends AppCompatActivity {
     }
 
     private String[] getAccurateCmdSpeed() {
-        if (speed < 1.0f || speed < 1) {
+        if (speed < 1) {
             setpts = 1.0 / speed;
             complexCommandSpeed = new String[]{"-i", outputPath,
                     "-filter:v", "setpts=" + setpts + "*PTS",
@@ -429,8 +428,7 @@ public class RenderingScreenActivity extends AppCompatActivity {
             try {
                 // Deletes every output this render has written: the trimmed file, and the speed
                 // stage's once that stage has begun.
-                File file = new File(outputPath);
-                file.delete();
+                new File(outputPath).delete();
                 if (outputPathSpeed != null) {
                     new File(outputPathSpeed).delete();
                 }

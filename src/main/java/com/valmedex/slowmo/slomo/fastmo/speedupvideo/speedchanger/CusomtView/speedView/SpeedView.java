@@ -184,7 +184,7 @@ public class SpeedView extends View {
             currentTick.setPosX(tickPosX);
             if (i % 4 == 0) {
                 //main tick
-                tickLabel = new StringBuilder().append(speedLabels[labelIndex]).append("x").toString();
+                tickLabel = speedLabels[labelIndex] + "x";
                 linePaint.setColor(Color.parseColor("#F5DDD9"));
                 textPaint.setColor(Color.parseColor("#000000"));
                 // viewHeight / 5 is integer division before * 2f, so height 101 gives 40, not
@@ -287,17 +287,16 @@ public class SpeedView extends View {
                 // ticks come from the last onDraw and are sorted by x, which the search needs. For
                 // example, a release at x 100 with padding 45 and spacing 41.25 picks tick 1
                 // (86.25) rather than tick 2 (127.5).
-                ArrayList<StringEx> tickPoints = ticks;
                 int high = tickCount;
                 int low = 0;
                 while (low <= high) {
                     int mid = low + ((high - low) / 2);
-                    float currentTickPosition = tickPoints.get(mid).getPosX();
+                    float currentTickPosition = ticks.get(mid).getPosX();
                     if (Math.abs(selectedPos - currentTickPosition) < leastDiff) {
                         leastDiff = Math.abs(selectedPos - currentTickPosition);
-                        leastClosest = tickPoints.get(mid);
+                        leastClosest = ticks.get(mid);
                     }
-                    if (tickPoints.get(mid).getPosX() < selectedPos) {
+                    if (ticks.get(mid).getPosX() < selectedPos) {
                         //The value we're looking for is in the second half
                         low = mid + 1;
 
@@ -325,8 +324,8 @@ public class SpeedView extends View {
                 // Clamps x to the first and last tick so the marker stays on the ruler.
                 if (touchPoint.x < spacePadding) {
                     touchPoint.x = spacePadding;
-                } else if (touchPoint.x > spacePadding + (tickCount - 0) * tickSpacing) {
-                    touchPoint.x = spacePadding + (tickCount - 0) * tickSpacing;
+                } else if (touchPoint.x > spacePadding + tickCount * tickSpacing) {
+                    touchPoint.x = spacePadding + tickCount * tickSpacing;
                 }
 
                 dragPosX = touchPoint.x;

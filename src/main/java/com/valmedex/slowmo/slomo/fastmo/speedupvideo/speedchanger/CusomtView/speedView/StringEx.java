@@ -46,6 +46,6 @@ public class StringEx {
 
     @Override
     public String toString() {
-        return new StringBuilder().append("SpeedValue{").append("textValue='").append(textValue).append('\'').append(", posX=").append(posX).append(", valueSlowSpeed=").append(valueSlowSpeed).append(", valueUnit=").append(valueUnit).append('}').append("\n").toString();
+        return "SpeedValue{" + "textValue='" + textValue + '\'' + ", posX=" + posX + ", valueSlowSpeed=" + valueSlowSpeed + ", valueUnit=" + valueUnit + '}' + "\n";
     }
 }

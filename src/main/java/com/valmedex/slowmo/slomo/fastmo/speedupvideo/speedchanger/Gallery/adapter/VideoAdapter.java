@@ -44,9 +44,9 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public ItemViewHolder(View root) {
             super(root);
-            this.cardItem = (CardView) root.findViewById(R.id.cardItem);
-            this.ivVideoItem = (ImageView) root.findViewById(R.id.ivVideoItem);
-            this.tvDuration = (TextView) root.findViewById(R.id.ivduration);
+            this.cardItem = root.findViewById(R.id.cardItem);
+            this.ivVideoItem = root.findViewById(R.id.ivVideoItem);
+            this.tvDuration = root.findViewById(R.id.ivduration);
         }
     }
 

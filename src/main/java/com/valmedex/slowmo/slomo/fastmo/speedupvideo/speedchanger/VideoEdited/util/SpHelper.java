@@ -52,8 +52,7 @@ public class SpHelper {
      */
     public static String getValueFromSharedprefrence(Context mContext, String key, String value) {
         SharedPreferences sharedPreferences = mContext.getSharedPreferences(PREFERENCE, Context.MODE_PRIVATE);
-        String s = sharedPreferences.getString(key, value);
-        return s;
+        return sharedPreferences.getString(key, value);
     }
 
 
