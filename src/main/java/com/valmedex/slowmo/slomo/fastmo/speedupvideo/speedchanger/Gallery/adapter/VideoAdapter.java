@@ -30,7 +30,7 @@ import java.util.List;
  * notify the adapter after changing it.
  */
 public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private NetworkChangeReceiver brd;
+    private NetworkChangeReceiver networkReceiver;
     public boolean check = false;
     Context context;
     private OnClickItemVideo onClickItemVideo;
@@ -66,17 +66,17 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         }
         // The first holder created offline registers the receiver; it is unregistered when the
         // adapter leaves its RecyclerView.
-        if (!Constant.isOnline(this.context) && this.brd == null) {
-            brodCarst(this.context);
+        if (!Constant.isOnline(this.context) && this.networkReceiver == null) {
+            registerNetworkReceiver(this.context);
         }
         return new ItemViewHolder(view);
     }
 
     @Override
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-        if (this.brd != null) {
-            this.context.unregisterReceiver(this.brd);
-            this.brd = null;
+        if (this.networkReceiver != null) {
+            this.context.unregisterReceiver(this.networkReceiver);
+            this.networkReceiver = null;
         }
     }
 
@@ -105,14 +105,15 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         return this.videoDataSet.size();
     }
 
-    public void brodCarst(Context context) {
+    public void registerNetworkReceiver(Context context) {
         try {
-            this.brd = new NetworkChangeReceiver();
+            this.networkReceiver = new NetworkChangeReceiver();
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
             intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-            // Any registration exception is swallowed, while brd has already been replaced.
-            context.registerReceiver(this.brd, intentFilter);
+            // Any registration exception is swallowed, while networkReceiver has already been
+            // replaced.
+            context.registerReceiver(this.networkReceiver, intentFilter);
         } catch (Exception e) {
         }
     }

@@ -47,7 +47,7 @@ import java.util.ArrayList;
  * too.
  */
 public class VideoEditedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private NetworkChangeReceiver brd;
+    private NetworkChangeReceiver networkReceiver;
     Activity activity;
     Context context;
     String audioPath;
@@ -92,9 +92,10 @@ public class VideoEditedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == VIEW_DATA) {
             // The first video row created while offline registers the network receiver (see
-            // brodCarst); it is unregistered when the adapter leaves its RecyclerView.
-            if (!Constant.isOnline(context) && brd == null) {
-                brodCarst(context);
+            // registerNetworkReceiver); it is unregistered when the adapter leaves its
+            // RecyclerView.
+            if (!Constant.isOnline(context) && networkReceiver == null) {
+                registerNetworkReceiver(context);
             }
             return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_video, parent, false));
         } else {
@@ -104,9 +105,9 @@ public class VideoEditedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
-        if (brd != null) {
-            context.unregisterReceiver(brd);
-            brd = null;
+        if (networkReceiver != null) {
+            context.unregisterReceiver(networkReceiver);
+            networkReceiver = null;
         }
     }
 
@@ -269,16 +270,16 @@ public class VideoEditedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * Registers a new receiver on every call, and brd keeps only the last one, so callers register
-     * once. Registration errors are swallowed.
+     * Registers a new receiver on every call, and networkReceiver keeps only the last one, so
+     * callers register once. Registration errors are swallowed.
      */
-    public void brodCarst(Context context) {
+    public void registerNetworkReceiver(Context context) {
         try {
-            brd = new NetworkChangeReceiver();
+            networkReceiver = new NetworkChangeReceiver();
             IntentFilter intent = new IntentFilter();
             intent.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
             intent.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-            context.registerReceiver(brd, intent);
+            context.registerReceiver(networkReceiver, intent);
         } catch (Exception e) {
         }
     }
