@@ -42,8 +42,8 @@ public class SpeedView extends View {
     public int textColor;
     public int tickCount;
     public float tickSpacing;// space between ticks
-    public StringEx currentTick;
-    public StringEx selectedTick;
+    public SpeedValue currentTick;
+    public SpeedValue selectedTick;
     public float usableWidth;
     public float animatedPosX; // the animated X pos,
     public float tickPosX;
@@ -56,7 +56,7 @@ public class SpeedView extends View {
     public boolean touching;
     public boolean released;
 
-    public ArrayList<StringEx> ticks;
+    public ArrayList<SpeedValue> ticks;
 
     public int selectedIndex;
     /**
@@ -109,8 +109,8 @@ public class SpeedView extends View {
         }
         // Converts 18sp to pixels, rounded. For example, scaledDensity 2.0 gives 36.5, which
         // becomes 36.
-        int radix = (int) (18f * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
-        textSize = typedArray.getDimension(R.styleable.SpeedView_textSize, radix);
+        int defaultTextSize = (int) (18f * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
+        textSize = typedArray.getDimension(R.styleable.SpeedView_textSize, defaultTextSize);
 
         linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         linePaint.setColor(Color.parseColor("#000000"));
@@ -152,7 +152,7 @@ public class SpeedView extends View {
         ticks = new ArrayList<>();
         //Draw ticks
         for (int i = 0; i <= tickCount; i++) {
-            currentTick = new StringEx();
+            currentTick = new SpeedValue();
             // The resulting valueUnit is 0.25..0.30 for ticks 0-4, 0.35..0.50 for ticks 5-8,
             // 0.625..0.875 for ticks 9-11, and 1.0..4.0 for ticks 12-24. At the main ticks this
             // matches the labels 0.25, 0.3, 0.5, 1.0, 2.0, 3.0 and 4.0.
@@ -281,7 +281,7 @@ public class SpeedView extends View {
                 releasePoint = new PointF(event.getX(), event.getY());
                 float selectedPos = releasePoint.x;
                 //Our simple binary search algorithm to determine which tick should they select
-                StringEx leastClosest = null;
+                SpeedValue leastClosest = null;
                 float leastDiff = Integer.MAX_VALUE;
 
                 // ticks come from the last onDraw and are sorted by x, which the search needs. For

@@ -4,7 +4,7 @@ package com.valmedex.slowmo.slomo.fastmo.speedupvideo.speedchanger.CusomtView.sp
  * One SpeedView tick: its x position, a label that is set only on main ticks, and the two values
  * passed to IClickSpeedView.
  */
-public class StringEx {
+public class SpeedValue {
 
     public float posX;
     public String textValue;
