@@ -50,7 +50,7 @@ public class VideoEditedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private NetworkChangeReceiver networkReceiver;
     Activity activity;
     Context context;
-    String audioPath;
+    String videoPath;
     public boolean check = false;
     ArrayList<VideoEditedModel> filesList;
     ArrayList<Uri> uris = new ArrayList<>();
@@ -186,10 +186,10 @@ public class VideoEditedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // position indexes filesList with the placeholders included; only video positions reach
         // here.
         VideoEditedModel videoEditedModel = filesList.get(position);
-        File fileVideo = new File(videoEditedModel.getAudioPath());
+        File fileVideo = new File(videoEditedModel.getVideoPath());
 
-        // audioPath keeps only the path of the most recently bound row.
-        audioPath = videoEditedModel.getAudioPath();
+        // videoPath keeps only the path of the most recently bound row.
+        videoPath = videoEditedModel.getVideoPath();
 
         holder.videoname.setText(fileVideo.getName());
         holder.videoDate.setText(videoEditedModel.getDate());
@@ -200,7 +200,7 @@ public class VideoEditedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             holder.videoDuration.setText(videoEditedModel.getDuration());
         }
         Glide.with(activity)
-                .load(Uri.fromFile(new File(videoEditedModel.getAudioPath())))
+                .load(Uri.fromFile(new File(videoEditedModel.getVideoPath())))
                 .into(holder.thumbnail);
 
         Log.d("sizeanana", "size: " + filesList.get(position).getSize());
@@ -210,7 +210,7 @@ public class VideoEditedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // The listeners capture the bind-time position, which counts ad placeholders, so the
         // handler must index the same list.
         holder.videoItem.setOnClickListener(v -> onClickVideo.onClickVideo(position));
-        holder.more.setOnClickListener(view -> onClickVideo.onClickMore(position, videoEditedModel.getAudioPath(), videoEditedModel.getDate(), videoEditedModel.getDuration()));
+        holder.more.setOnClickListener(view -> onClickVideo.onClickMore(position, videoEditedModel.getVideoPath(), videoEditedModel.getDate(), videoEditedModel.getDuration()));
     }
 
     @Override
@@ -315,7 +315,7 @@ public class VideoEditedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public void CallIntent(int pos) {
         Intent intent = new Intent(context, PlayVideoScreenActivity.class);
-        intent.putExtra("uriPath", filesList.get(pos).getAudioPath());
+        intent.putExtra("uriPath", filesList.get(pos).getVideoPath());
         intent.putExtra("isSample", false);
         activity.startActivity(intent);
     }

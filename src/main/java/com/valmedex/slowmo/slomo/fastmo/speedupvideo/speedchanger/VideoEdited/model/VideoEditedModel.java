@@ -7,12 +7,12 @@ import android.net.Uri;
  * through the public fields, so their getters return null unless those fields are assigned.
  */
 public class VideoEditedModel {
-    public String ASize;
+    public String videoSize;
     public String Date;
     public Long album_id;
-    public String ADuration;
-    public String Audioname;
-    public String Audiopath;
+    public String videoDuration;
+    public String videoName;
+    public String videoPath;
     public Uri uri;
     public VideoEditedModel() {
     }
@@ -21,24 +21,24 @@ public class VideoEditedModel {
      * Argument order is title, size, path, date, duration. The adapter's ad placeholders pass
      * empty strings for all five.
      */
-    public VideoEditedModel(String noteTitle, String size, String path, String date, String duration) {
-        this.Audioname = noteTitle;
-        this.ASize = size;
-        this.Audiopath = path;
+    public VideoEditedModel(String videoName, String size, String path, String date, String duration) {
+        this.videoName = videoName;
+        this.videoSize = size;
+        this.videoPath = path;
         this.Date = date;
-        this.ADuration = duration;
+        this.videoDuration = duration;
     }
 
-    public void setAudioName(String noteTitle) {
-        this.Audioname = noteTitle;
+    public void setVideoName(String videoName) {
+        this.videoName = videoName;
     }
 
     public void setPath(String path) {
-        this.Audiopath = path;
+        this.videoPath = path;
     }
 
     public void setDuration(String duration) {
-        this.ADuration = duration;
+        this.videoDuration = duration;
     }
 
     public void setDate(String date) {
@@ -46,23 +46,23 @@ public class VideoEditedModel {
     }
 
     public void setSize(String size) {
-        this.ASize = size;
+        this.videoSize = size;
     }
 
-    public String getAudioName() {
-        return this.Audioname;
+    public String getVideoName() {
+        return this.videoName;
     }
 
-    public String getAudioPath() {
-        return this.Audiopath;
+    public String getVideoPath() {
+        return this.videoPath;
     }
 
     public String getDuration() {
-        return this.ADuration;
+        return this.videoDuration;
     }
 
     public String getSize() {
-        return this.ASize;
+        return this.videoSize;
     }
 
     public String getDate() {
