@@ -371,16 +371,16 @@ public class EditVideoScreenActivity extends AppCompatActivity {
             // 1,000,000 factor. For 80 s the slot is 10 s and the eight frames come from 10 s, 20
             // s … 80 s. Under 8 s, integer division gives 0 and every thumbnail shows the first
             // frame.
-            long newDurationMicro = (this.totalDuration / 8);
-            long newDuration = 1;
+            long slotSeconds = (this.totalDuration / 8);
+            long slotIndex = 1;
             for (ImageView mImage : imageViews) {
-                RequestOptions requestOptions = new RequestOptions().frame((newDurationMicro * newDuration) * 1000000);
+                RequestOptions requestOptions = new RequestOptions().frame((slotSeconds * slotIndex) * 1000000);
                 Glide.with(this).load(bundle.getString("path")).
                         apply(requestOptions).transition(DrawableTransitionOptions.withCrossFade(300)).into(mImage);
 
                 // Keeps the multiplier from going past totalDuration.
-                if (newDuration < totalDuration)
-                    newDuration++;
+                if (slotIndex < totalDuration)
+                    slotIndex++;
             }
 
         } catch (Exception ex) {
@@ -573,7 +573,7 @@ public class EditVideoScreenActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onAdFailedToLoad(LoadAdError i) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         nativeEdit.removeAllViews();
                     }
                 });

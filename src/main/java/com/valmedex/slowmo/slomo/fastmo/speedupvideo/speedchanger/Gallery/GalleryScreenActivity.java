@@ -207,12 +207,12 @@ public class GalleryScreenActivity extends AppCompatActivity {
                     VideoModel model = new VideoModel();
                     // Column indexes follow the projection order: 0 is DATA, 1 is DURATION.
                     String path = cursor.getString(0);
-                    long lg = cursor.getLong(1);
+                    long durationMillis = cursor.getLong(1);
 
-                    String duration = setCorrectDuration(String.valueOf(lg));
+                    String duration = setCorrectDuration(String.valueOf(durationMillis));
 
                     // Skip videos shorter than one second
-                    if (Integer.parseInt(String.valueOf(lg)) >= 1000) {
+                    if (Integer.parseInt(String.valueOf(durationMillis)) >= 1000) {
                         model.setvideoDuration(duration);
                         model.setvideoPath(path);
                         cursorList.add(model);

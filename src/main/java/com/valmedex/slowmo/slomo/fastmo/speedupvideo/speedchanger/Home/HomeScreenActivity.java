@@ -85,7 +85,7 @@ public class HomeScreenActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onAdFailedToLoad(LoadAdError i) {
+                public void onAdFailedToLoad(LoadAdError adError) {
                     binding.nativeHome.removeAllViews();
                 }
             });

@@ -39,11 +39,11 @@ public class PolicyWeb extends AppCompatActivity {
         btn_back_about = findViewById(R.id.back_home);
         ln_no_internet = findViewById(R.id.ln_no_internet);
 
-        String fileName = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Privacy Policy.html?alt=media&token=YOUR_ACCESS_TOKEN";
+        String policyUrl = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Privacy Policy.html?alt=media&token=YOUR_ACCESS_TOKEN";
 
         // The page is requested whatever the connection state. Only visibility depends on the
         // check below, and it runs once, so reconnecting later does not reveal the WebView.
-        webView.loadUrl(fileName);
+        webView.loadUrl(policyUrl);
 
         if (IsNetWork.haveNetworkConnection(this)) {
             webView.setVisibility(View.VISIBLE);

@@ -505,7 +505,7 @@ public class RenderingScreenActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onAdFailedToLoad(LoadAdError i) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         // On failure only the children are cleared, so the container keeps its
                         // space in the layout.
                         nativeRendering.removeAllViews();

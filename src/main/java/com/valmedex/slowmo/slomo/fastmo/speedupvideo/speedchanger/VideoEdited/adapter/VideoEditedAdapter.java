@@ -167,7 +167,7 @@ public class VideoEditedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     }
 
                     @Override
-                    public void onAdFailedToLoad(@Nullable LoadAdError i) {
+                    public void onAdFailedToLoad(@Nullable LoadAdError adError) {
                         // On failure the slot is emptied but stays visible.
                         holder.rlNative.removeAllViews();
                     }
