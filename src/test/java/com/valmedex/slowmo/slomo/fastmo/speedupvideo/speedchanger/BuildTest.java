@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** Issue 2: every binding and every layout inflates; R.java's ids are the ones the linked resources have. */
+/** Every binding and every layout inflates; R.java's ids are the ones the linked resources have. */
 @RunWith(RobolectricTestRunner.class)
 public class BuildTest {
 
