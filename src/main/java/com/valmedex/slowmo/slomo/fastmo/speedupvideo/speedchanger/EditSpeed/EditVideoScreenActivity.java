@@ -432,7 +432,7 @@ public class EditVideoScreenActivity extends AppCompatActivity {
 
             // Only trim type 3 has an upper length limit.
             if (trimType == 3)
-                setDoneColor(min, max);
+                checkValidVideo(min, max);
         });
     }
 
@@ -440,7 +440,7 @@ public class EditVideoScreenActivity extends AppCompatActivity {
      * isValidVideo is true when the selection is at most maxToGap long. With maxToGap 15, 5 to 20
      * is valid and 5 to 21 is not.
      */
-    private void setDoneColor(long minValue, long maxValue) {
+    private void checkValidVideo(long minValue, long maxValue) {
         long duration = (maxValue - minValue);
         try {
             if (duration <= maxToGap)

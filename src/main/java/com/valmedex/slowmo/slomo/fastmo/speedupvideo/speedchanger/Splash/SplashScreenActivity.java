@@ -143,8 +143,8 @@ public class SplashScreenActivity extends AppCompatActivity {
         googleMobileAdsConsentManager.setSetTagForUnderAge(false);
         // Ads are initialised here only when the callback flag is true and ads may be requested.
         // The stored CONSENT_CHECK depends only on getConsentResult.
-        googleMobileAdsConsentManager.gatherConsent(this, consentError -> {
-            if (consentError && googleMobileAdsConsentManager.canRequestAds()) {
+        googleMobileAdsConsentManager.gatherConsent(this, consentGathered -> {
+            if (consentGathered && googleMobileAdsConsentManager.canRequestAds()) {
                 ((MyApplication) getApplication()).initAds();
                 FirebaseHelper.logEvent(this, "consent_click");
             }
