@@ -507,7 +507,6 @@ public class EditVideoScreenActivity extends AppCompatActivity {
             FrameLayout nativeAdView = new FrameLayout(this);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            nativeAdView.setId(View.generateViewId());
             nativeAdView.setLayoutParams(params);
             nativeEdit.addView(nativeAdView);
             @SuppressLint("InflateParams") NativeAdView adView = (NativeAdView) LayoutInflater.from(this).inflate(R.layout.layout_native_load_small, null, false);
